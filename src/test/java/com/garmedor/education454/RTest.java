@@ -14,15 +14,13 @@ public class RTest {
     public void idsAreInAppPackageTypedPerClassAndUnique() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+            for (Field field : fields) {
                 int value = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, value >>> 24);
-                if (typeByte == null) {
-                    typeByte = (value >> 16) & 0xff;
-                }
-                assertEquals(name, (int) typeByte, (value >> 16) & 0xff);
+                assertEquals(name, typeByte, (value >> 16) & 0xff);
                 assertTrue(name + " repeats an id", seen.add(value));
             }
         }
